@@ -55,8 +55,7 @@ public final class Sound {
                     // sword and arrow effects are signalled by vibration
                     vibrate();
                 }
-			} catch(IllegalArgumentException illegalargumentexception) {
-                return;
+			} catch(IllegalArgumentException e) {
 			}
 		}
 	}
@@ -97,7 +96,6 @@ public final class Sound {
 			// A device that throws on vibration has it switched off, so later calls return at
 			// once.
 			vibrationEnabled = false;
-			return;
         }
 	}
 

@@ -104,9 +104,5 @@ public final class Sound {
 
 	private static Sound playing = null;
 	private AudioClip clip = null;
-	private static Sound[] effects;
-	
-    static {
-        effects = new Sound[6];
-    }
+	private static Sound[] effects = new Sound[6];
 }
